@@ -95,7 +95,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         else if(value == 6){
             /*New town*/
             final LatLng cords = new LatLng(-23.368, 29.323);
-            mMap.addMarker(new MarkerOptions().position(cords).title("Dendron / mogwadi"));
+            mMap.addMarker(new MarkerOptions().position(cords).title("Dendron / Mogwadi"));
             mMap.moveCamera(CameraUpdateFactory.newLatLng(cords));
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(cords, 14));
 
