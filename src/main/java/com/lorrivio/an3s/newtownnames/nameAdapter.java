@@ -12,12 +12,12 @@ import java.util.ArrayList;
 public class nameAdapter extends ArrayAdapter<Product> {
 
     private final Context context;
-    private final ArrayList<Product> valeus;
+    private final ArrayList<Product> values;
 
     public nameAdapter(Context context, ArrayList<Product> products) {
         super(context, R.layout.rowlayout, products);
         this.context = context;
-        this.valeus = products;
+        this.values = products;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -28,10 +28,10 @@ public class nameAdapter extends ArrayAdapter<Product> {
         TextView oldname = (TextView) rowView.findViewById(R.id.oldname);
         TextView newname = (TextView) rowView.findViewById(R.id.newname);
 
-        // valeus is the list given to super, so position indexes the same entries the adapter
+        // values is the list given to super, so position indexes the same entries the adapter
         // counts.
-        oldname.setText(valeus.get(position).getOldname());
-        newname.setText(valeus.get(position).getNewname());
+        oldname.setText(values.get(position).getOldname());
+        newname.setText(values.get(position).getNewname());
 
         return rowView;
     }
