@@ -22,9 +22,9 @@ public class EasternCape extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eastern_cape);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ListView namelist = (ListView) findViewById(R.id.namelist1);
+        ListView namelist = findViewById(R.id.namelist1);
 
         final ArrayList<Product>products = new ArrayList<Product>();
         Product name1 = new Product("Ciskei", "Bhisho");

@@ -21,9 +21,9 @@ public class Gauteng extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gauteng);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ListView namelist = (ListView) findViewById(R.id.namelist1);
+        ListView namelist = findViewById(R.id.namelist1);
 
         // The order of the adds below fixes each town's code.
         final ArrayList<Product>products = new ArrayList<Product>();

@@ -29,7 +29,7 @@ public class Home extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Row order matters because the click handler chooses its target by position. Inserting or
@@ -48,7 +48,7 @@ public class Home extends AppCompatActivity {
 
         adapter = new ArrayAdapter<String>(Home.this, android.R.layout.simple_list_item_1, list);
 
-        lvinfo = (ListView) findViewById(R.id.lvinfo);
+        lvinfo = findViewById(R.id.lvinfo);
 
          lvinfo.setOnItemClickListener(new AdapterView.OnItemClickListener() {
              @Override

@@ -21,9 +21,9 @@ public class Kwazulunatal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kwazulunatal);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ListView namelist = (ListView) findViewById(R.id.namelist1);
+        ListView namelist = findViewById(R.id.namelist1);
 
         final ArrayList<Product>products = new ArrayList<Product>();
         Product name1 = new Product("Stranger", "Kwadukuza");

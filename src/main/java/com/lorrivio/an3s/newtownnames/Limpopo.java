@@ -22,11 +22,11 @@ public class Limpopo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_limpopo);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Unlike the other province screens, which keep the list in a local, this one holds it in
         // a field.
-        namelist = (ListView) findViewById(R.id.namelist1);
+        namelist = findViewById(R.id.namelist1);
     //Name List
         final ArrayList<Product>products = new ArrayList<Product>();
         // Each town's list index plus one is its MapsActivity code. These adds must stay in the

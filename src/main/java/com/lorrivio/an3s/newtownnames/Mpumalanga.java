@@ -20,10 +20,10 @@ public class Mpumalanga extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mpumalanga);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        ListView namelist = (ListView) findViewById(R.id.namelist1);
+        ListView namelist = findViewById(R.id.namelist1);
         ArrayList<Product> products = new ArrayList<Product>();
         // The order of the rows sets each row's position and so the value sent. Row 0 (Lydenburg)
         // sends 14 and row 7 (Hectorspruit) sends 21.

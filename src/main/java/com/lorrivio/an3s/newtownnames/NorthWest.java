@@ -17,10 +17,10 @@ public class NorthWest extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_north_west);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        ListView namelist = (ListView) findViewById(R.id.namelist1);
+        ListView namelist = findViewById(R.id.namelist1);
         ArrayList<Product> products = new ArrayList<Product>();
         // There is only one row, so a click here always sends 27 (position 0 plus the offset).
         Product name1 = new Product("Mafekeng", "Mahikeng");

@@ -25,8 +25,8 @@ public class nameAdapter extends ArrayAdapter<Product> {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated on every call, and convertView is never reused.
         View rowView = inflater.inflate(R.layout.rowlayout, parent, false);
-        TextView oldname = (TextView) rowView.findViewById(R.id.oldname);
-        TextView newname = (TextView) rowView.findViewById(R.id.newname);
+        TextView oldname = rowView.findViewById(R.id.oldname);
+        TextView newname = rowView.findViewById(R.id.newname);
 
         // values is the list given to super, so position indexes the same entries the adapter
         // counts.
