@@ -61,9 +61,9 @@ public class EasternCape extends AppCompatActivity {
      * tapped.
      */
     public void send1(){
-        Intent intent1 = new Intent(this, MapsActivity.class);
-        intent1.putExtra("value", x);
-        startActivity(intent1);
+        Intent intent = new Intent(this, MapsActivity.class);
+        intent.putExtra("value", x);
+        startActivity(intent);
     }
 
 }

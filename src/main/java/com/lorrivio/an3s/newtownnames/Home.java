@@ -128,8 +128,8 @@ public class Home extends AppCompatActivity {
      * Shows the credits as a long toast and does not navigate anywhere.
      */
     public void info(){
-        String Message = "Research found on wikipedia." + "Thanks from the developer: Sam Example";
-        Toast.makeText(this, Message, Toast.LENGTH_LONG).show();
+        String message = "Research found on wikipedia." + "Thanks from the developer: Sam Example";
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     @Override

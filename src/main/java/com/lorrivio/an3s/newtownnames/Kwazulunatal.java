@@ -49,8 +49,8 @@ public class Kwazulunatal extends AppCompatActivity {
      * x holds the code from the latest click.
      */
     public void send1(){
-        Intent intent1 = new Intent(this, MapsActivity.class);
-        intent1.putExtra("value", x);
-        startActivity(intent1);
+        Intent intent = new Intent(this, MapsActivity.class);
+        intent.putExtra("value", x);
+        startActivity(intent);
     }
 }

@@ -77,8 +77,8 @@ public class Limpopo extends AppCompatActivity {
 
     }
     public void send1(){
-        Intent intent1 = new Intent(this, MapsActivity.class);
-        intent1.putExtra("value", x);
-        startActivity(intent1);
+        Intent intent = new Intent(this, MapsActivity.class);
+        intent.putExtra("value", x);
+        startActivity(intent);
     }
 }
