@@ -31,7 +31,7 @@ public class HomeTest {
     /** Taps a row of Home's list and returns the intent it started, or null. */
     static Intent tapHomeRow(int position) {
         Home home = Robolectric.setupActivity(Home.class);
-        ListView list = (ListView) home.findViewById(R.id.lvinfo);
+        ListView list = home.findViewById(R.id.lvinfo);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         return shadowOf(home).getNextStartedActivity();
     }
@@ -47,7 +47,7 @@ public class HomeTest {
     @Test
     public void listsTheProvincesAndMoreInformation() {
         Home home = Robolectric.setupActivity(Home.class);
-        ListView list = (ListView) home.findViewById(R.id.lvinfo);
+        ListView list = home.findViewById(R.id.lvinfo);
         assertEquals(10, list.getAdapter().getCount());
         assertEquals("Northern Cape", list.getAdapter().getItem(0));
         assertEquals("More information", list.getAdapter().getItem(9));

@@ -20,7 +20,7 @@ public class TownListTest {
     private static int tapTown(int homeRow, int position, String oldname, String newname)
             throws Exception {
         Activity screen = HomeTest.openFromHome(homeRow);
-        ListView list = (ListView) screen.findViewById(R.id.namelist1);
+        ListView list = screen.findViewById(R.id.namelist1);
         View row = list.getAdapter().getView(position, null, list);
         assertEquals(oldname, ((TextView) row.findViewById(R.id.oldname)).getText().toString());
         assertEquals(newname, ((TextView) row.findViewById(R.id.newname)).getText().toString());
